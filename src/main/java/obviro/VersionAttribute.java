@@ -26,7 +26,7 @@ public interface VersionAttribute extends org.apache.xmlbeans.XmlObject {
      * with the compiled schema resources.
      */
     org.apache.xmlbeans.SchemaType     type
-            = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(VersionAttributeClassLoader.versionAttributeClass.getClassLoader(),
+            = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(VersionAttributeClassLookup.versionAttributeClass.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s8A89089AC7A8EBCC11547827988750B5").resolveHandle("version81b8attrtypetype");
 
     java.lang.String getVersion();

@@ -26,7 +26,7 @@ public interface VersionNumber extends XmlToken {
      * resource name and handle are lookup keys and must match the compiled schema resources.
      */
     org.apache.xmlbeans.SchemaType     type
-            = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(VersionNumberClassLoader.versionNumberClass.getClassLoader(),
+            = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(VersionNumberClassLookup.versionNumberClass.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s8A89089AC7A8EBCC11547827988750B5").resolveHandle("versionnumbere703type");
 
     /**

@@ -1,11 +1,11 @@
 package obviro;
 
-class VersionAttributeClassLoader {
+class VersionAttributeClassLookup {
     /**
      * The field is still null during class init, so forName always runs. Re-entry from the
      * initializer of VersionAttribute.type returns the class without rerunning that initializer.
      */
-    static Class versionAttributeClass = (obviro.VersionAttributeClassLoader.versionAttributeClass == null ? (obviro.VersionAttributeClassLoader.versionAttributeClass = classForName("obviro.VersionAttribute")) : obviro.VersionAttributeClassLoader.versionAttributeClass);
+    static Class versionAttributeClass = (obviro.VersionAttributeClassLookup.versionAttributeClass == null ? (obviro.VersionAttributeClassLookup.versionAttributeClass = classForName("obviro.VersionAttribute")) : obviro.VersionAttributeClassLookup.versionAttributeClass);
 
     static Class classForName(String name) {
         try {

@@ -1,11 +1,11 @@
 package obviro;
 
-class VersionNumberClassLoader {
+class VersionNumberClassLookup {
     /**
      * The field is still null during class init, so forName always runs. Re-entry from the
      * initializer of VersionNumber.type returns the class without rerunning that initializer.
      */
-    static Class versionNumberClass = (obviro.VersionNumberClassLoader.versionNumberClass == null ? (obviro.VersionNumberClassLoader.versionNumberClass = classForName("obviro.VersionNumber")) : obviro.VersionNumberClassLoader.versionNumberClass);
+    static Class versionNumberClass = (obviro.VersionNumberClassLookup.versionNumberClass == null ? (obviro.VersionNumberClassLookup.versionNumberClass = classForName("obviro.VersionNumber")) : obviro.VersionNumberClassLookup.versionNumberClass);
 
     static Class classForName(String name) {
         try {
