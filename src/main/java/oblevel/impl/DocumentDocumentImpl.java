@@ -408,19 +408,19 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
 		/**
 		 * Sets array of all dataType element with Value.
 		 */
-		public void setDataTypeArray(DataTypeDefinition[] dataTypeArrayValue)
+		public void setDataTypeArray(DataTypeDefinition[] dataTypeArray)
 		{
 			check_orphaned();
 			// Replaces all dataType elements with the given array, in its order.
-			arraySetterHelper(dataTypeArrayValue, DATATYPE$4);
+			arraySetterHelper(dataTypeArray, DATATYPE$4);
 		}
 		
 		/**
 		 *  Sets ith dataType element. 
 		 *  @param i int value
-		 *  @param dataTypeArrayValue dataType Element in array.
+		 *  @param dataTypeArray dataType Element in array.
 		 */
-		public void setDataTypeArray(int i, DataTypeDefinition dataTypeArrayValue)
+		public void setDataTypeArray(int i, DataTypeDefinition dataTypeArray)
 		{
 			synchronized (monitor())
 			{
@@ -433,7 +433,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
 				{
 					throw new IndexOutOfBoundsException();
 				}
-				target.set(dataTypeArrayValue);
+				target.set(dataTypeArray);
 			}
 		}
 		

@@ -19,9 +19,9 @@ public class GlossaryImpl extends XmlComplexContentImpl implements Glossary
 
 	private static final long serialVersionUID = 1L;
 	
-	public GlossaryImpl(SchemaType sChemaType)
+	public GlossaryImpl(SchemaType sType)
 	{
-		super(sChemaType);
+		super(sType);
 	}
 	
 	private static final javax.xml.namespace.QName DESCRIPTION$0 = 
